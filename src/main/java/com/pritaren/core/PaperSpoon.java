@@ -1,0 +1,20 @@
+package com.pritaren.core;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class PaperSpoon extends ItemSpade
+{
+	public PaperSpoon(Item.ToolMaterial material) 
+	{
+		super(material);
+	}
+	public void addInformation(ItemStack is, EntityPlayer player, List list, boolean bool)
+	{
+	    list.add("§a" + "Can Also Be Used As A Pooper Scooper!");
+	}
+}

@@ -1,0 +1,68 @@
+package com.pritaren.food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class FroyoOrange extends ItemFood
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+	
+	public FroyoOrange(int par2, boolean par3)
+	{
+		super(4, false);
+		this.func_77627_a(true);
+	}
+
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.icons = new IIcon[6];
+
+            for (int i = 0; i < this.icons.length; ++i)
+            {
+                this.icons[i] = iconRegister.func_94245_a("froyo:Froyo" + names[i]);
+            }
+        }
+	
+    public static final String[] names = new String[] 
+	{ 
+    	"Orange",
+    	"OrangeChocSauce",
+    	"OrangeChocSaucePawChocs",
+    	"OrangeJaffas",
+    	"OrangeJaffasChocSauce",
+    	"OrangePawChocs"
+	};
+    public String func_77667_c(ItemStack stack)
+    {
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 5);
+        return super.func_77658_a() + "." + names[i];
+    }
+     
+    public IIcon func_77617_a(int meta)
+    {
+        return this.icons[meta];
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list)
+	{
+        int j;
+
+        for (j = 0; j < 6; ++j)
+        {
+            list.add(new ItemStack(this, 1, j));
+        }
+    }   
+}

@@ -1,0 +1,51 @@
+package com.pritaren.food;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class Powder extends Item {
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+
+
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister iconRegister) {
+		icons = new IIcon[18];
+		for(int i = 0; i < icons.length; i++)
+		{
+			icons[i] = iconRegister.func_94245_a("froyo:" + names[i]);
+		}
+	}
+
+	public static final String[] names = new String[] {"BananaPowder", "BerryPowder", "CatnipPowder", "CherryPowder", "FeijoaPowder", "LemonLimePowder", "OrangePowder", "PineapplePowder", "StrawberryPowder", "VanillaPowder", "XmasPowder", "ChocolatePowder", "CaramelPowder", "ApricotPowder", "ApplePowder", "PearPowder", "LemonPowder", "LimePowder"};
+	public String func_77667_c(ItemStack stack)
+	{
+		int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, names.length - 1);
+		return super.func_77658_a() + "." + names[i];
+	}
+
+	public IIcon func_77617_a(int index)
+	{
+		return icons[index];
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_150895_a(Item item, CreativeTabs tab, List list)
+	{
+		for (int i = 0; i < 18; i++)
+		{
+			list.add(new ItemStack(this, 1, i));
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.pritaren.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFroyoMaker extends TileEntity {
+
+}
