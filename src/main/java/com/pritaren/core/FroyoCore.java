@@ -19,6 +19,7 @@ import com.pritaren.food.FroyoToppings;
 import com.pritaren.food.FroyoVanilla;
 import com.pritaren.food.FroyoXmas;
 import com.pritaren.food.Powder;
+import com.pritaren.tileentity.TileEntityFroyoMaker;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -74,12 +75,12 @@ public class FroyoCore
         FluidRegistry.registerFluid(fluidFroyo);
  
          
-        Block blockFluidFroyo = (new BlockFluidFroyo(fluidFroyo, Material.field_151586_h)).func_149663_c("fluidFroyoBlock");
+        blockFluidFroyo = (new BlockFluidFroyo(fluidFroyo, Material.field_151586_h)).func_149663_c("fluidFroyoBlock");
         GameRegistry.registerBlock(blockFluidFroyo, "blockFluidFroyo");
         
         // Step 2) Create a normal bucket item for the liquid
         
-        Item itemBucketFroyo = new LiquidBucket(blockFluidFroyo).func_77655_b("froyoBucket").func_77625_d(1).func_111206_d("minecraft:bucket_milk").func_77637_a(TabFroyo);
+        itemBucketFroyo = new LiquidBucket(blockFluidFroyo).func_77655_b("froyoBucket").func_77625_d(1).func_111206_d("minecraft:bucket_milk").func_77637_a(TabFroyo);
         GameRegistry.registerItem(itemBucketFroyo,"froyoBucket");
         
         // Step 3) Register the liquid & bucket & empty bucket to Forge's liquid system
@@ -403,6 +404,11 @@ public class FroyoCore
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoVanilla1, 1, 17), new Object[] {new ItemStack(FroyoVanilla1, 1, 0), new ItemStack(FroyoToppings1, 1,7)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoVanilla1, 1, 18), new Object[] {new ItemStack(FroyoVanilla1, 1, 0), new ItemStack(FroyoToppings1, 1,6)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoVanilla1, 1, 19), new Object[] {new ItemStack(FroyoVanilla1, 1, 0)});
+
+        // Froyo Maker
+        blockFroyoMaker = new StdBlock(Material.field_151573_f).func_149663_c("FroyoMaker").func_149647_a(TabFroyo);
+        GameRegistry.registerBlock(blockFroyoMaker, "FroyoMaker");
+        GameRegistry.registerTileEntity(TileEntityFroyoMaker.class, "TileEntityFroyoMaker");
 
         //Shaped Recipes   
         GameRegistry.addRecipe(new ItemStack(blockFroyoMaker), "xxx", "xox", "xxx",
