@@ -15,8 +15,6 @@ public class Item
 	private String field_77774_bZ;
 	private String field_111218_cA;
 	private CreativeTabs field_77701_a;
-	private int field_77777_bU = 64;
-	private boolean field_77787_bX;
 	protected IIcon field_77791_bV;
 
 	public static Item func_150898_a(Block block)
@@ -37,7 +35,7 @@ public class Item
 
 	public String func_77667_c(ItemStack stack)
 	{
-		return "item." + field_77774_bZ;
+		return func_77658_a();
 	}
 
 	public Item func_111206_d(String textureName)
@@ -48,13 +46,11 @@ public class Item
 
 	public Item func_77625_d(int maxStackSize)
 	{
-		field_77777_bU = maxStackSize;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		field_77787_bX = hasSubtypes;
 		return this;
 	}
 

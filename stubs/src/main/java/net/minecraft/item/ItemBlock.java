@@ -20,12 +20,6 @@ public class ItemBlock extends Item
 	}
 
 	@Override
-	public String func_77667_c(ItemStack stack)
-	{
-		return field_150939_a.func_149739_a();
-	}
-
-	@Override
 	public CreativeTabs func_77640_w()
 	{
 		return field_150939_a.func_149708_J();
