@@ -303,7 +303,7 @@ public class FroyoCore
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 2, 5), new Object[] {new ItemStack(FroyoPowder, 1, 16),new ItemStack(FroyoPowder, 1, 17)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 16, 6), new Object[] {new ItemStack(pot),new ItemStack(orange)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 32, 7), new Object[] {new ItemStack(pot),new ItemStack(pineapple)});
-        GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 8, 8), new Object[] {new ItemStack(pot),new ItemStack(strawberry)});
+        GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 8, 8), new Object[] {new ItemStack(mortar),new ItemStack(strawberry)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 16, 9), new Object[] {new ItemStack(pot),new ItemStack(vanilla)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 2, 10), new Object[] {new ItemStack(FroyoPowder, 1, 8),new ItemStack(FroyoPowder, 1, 17)});
         GameRegistry.addShapelessRecipe(new ItemStack(FroyoPowder, 16, 11), new Object[] {new ItemStack(pot),new ItemStack(Items.field_151100_aR,1,3)});
@@ -415,7 +415,7 @@ public class FroyoCore
                     'x', Items.field_151042_j, 
                     'o', mixer
         );
-        GameRegistry.addRecipe(new ItemStack(PaperSpoon1, 1, 1), "   ", " x ", " x ",
+        GameRegistry.addRecipe(new ItemStack(PaperSpoon1, 1, 0), "   ", " x ", " x ",
         			'x', thickpaper
             );
     }

@@ -20,7 +20,7 @@ public class FroyoBanana extends ItemFood
 	
 	public FroyoBanana(int par2, boolean par3)
 	{
-		super(4, false);
+		super(par2, par3);
 		this.func_77627_a(true);
 	}
 

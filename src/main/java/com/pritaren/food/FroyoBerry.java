@@ -20,7 +20,7 @@ public class FroyoBerry extends ItemFood
 	
 	public FroyoBerry(int par2, boolean par3)
 	{
-		super(4, false);
+		super(par2, par3);
 		this.func_77627_a(true);
 	}
 

@@ -20,7 +20,7 @@ public class FroyoOrange extends ItemFood
 	
 	public FroyoOrange(int par2, boolean par3)
 	{
-		super(4, false);
+		super(par2, par3);
 		this.func_77627_a(true);
 	}
 

@@ -19,7 +19,7 @@ public class FroyoXmas extends ItemFood{
 	private IIcon[] icons;
 
 	public FroyoXmas(int id, boolean b) {
-		super(4, false);
+		super(id, b);
 		func_77627_a(true);
 	}
 

@@ -77,6 +77,13 @@ public class FroyoCoreTest
 	}
 
 	@Test
+	public void noTwoRecipesTakeTheSameIngredientsSoStrawberryPowderCanBeMade()
+	{
+		assertEquals(recipes.size(), recipes.stream().map(line -> line.substring(line.indexOf(" <- "))).distinct().count());
+		assertTrue(recipes.contains("item.FroyoPowder.StrawberryPowder x8 <- item.mortarandpestleItem, item.strawberryItem"));
+	}
+
+	@Test
 	public void theFroyoMakerIsMadeFromIronAroundAMixingBowlAndListedInTheTab()
 	{
 		Item maker = Item.func_150898_a(FroyoCore.blockFroyoMaker);
