@@ -18,9 +18,9 @@ public class FroyoChocolate extends ItemFood
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 	
-	public FroyoChocolate(int par2, boolean par3)
+	public FroyoChocolate(int healAmount, boolean wolfsFavoriteMeat)
 	{
-		super(par2, par3);
+		super(healAmount, wolfsFavoriteMeat);
 		this.func_77627_a(true);
 	}
 

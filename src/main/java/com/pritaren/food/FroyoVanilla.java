@@ -18,8 +18,8 @@ public class FroyoVanilla extends ItemFood{
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 
-	public FroyoVanilla(int id, boolean b) {
-		super(id, b);
+	public FroyoVanilla(int healAmount, boolean wolfsFavoriteMeat) {
+		super(healAmount, wolfsFavoriteMeat);
 		func_77627_a(true);
 	}
 

@@ -18,8 +18,8 @@ public class FroyoXmas extends ItemFood{
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 
-	public FroyoXmas(int id, boolean b) {
-		super(id, b);
+	public FroyoXmas(int healAmount, boolean wolfsFavoriteMeat) {
+		super(healAmount, wolfsFavoriteMeat);
 		func_77627_a(true);
 	}
 
