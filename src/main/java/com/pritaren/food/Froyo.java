@@ -27,7 +27,7 @@ public class Froyo extends ItemFood
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.icons = new IIcon[1];
+        this.icons = new IIcon[names.length];
 
             for (int i = 0; i < this.icons.length; ++i)
             {
@@ -41,7 +41,7 @@ public class Froyo extends ItemFood
 	};
     public String func_77667_c(ItemStack stack)
     {
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 0);
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, names.length - 1);
         return super.func_77658_a() + "." + names[i];
     }
      
@@ -55,7 +55,7 @@ public class Froyo extends ItemFood
 	{
         int j;
 
-        for (j = 0; j < 1; ++j)
+        for (j = 0; j < names.length; ++j)
         {
             list.add(new ItemStack(this, 1, j));
         }

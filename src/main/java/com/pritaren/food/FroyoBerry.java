@@ -27,7 +27,7 @@ public class FroyoBerry extends ItemFood
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.icons = new IIcon[5];
+        this.icons = new IIcon[names.length];
 
             for (int i = 0; i < this.icons.length; ++i)
             {
@@ -45,7 +45,7 @@ public class FroyoBerry extends ItemFood
 	};
     public String func_77667_c(ItemStack stack)
     {
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 4);
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, names.length - 1);
         return super.func_77658_a() + "." + names[i];
     }
      
@@ -59,7 +59,7 @@ public class FroyoBerry extends ItemFood
 	{
         int j;
 
-        for (j = 0; j < 5; ++j)
+        for (j = 0; j < names.length; ++j)
         {
             list.add(new ItemStack(this, 1, j));
         }

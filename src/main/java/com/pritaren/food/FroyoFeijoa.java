@@ -27,7 +27,7 @@ public class FroyoFeijoa extends ItemFood
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister iconRegister)
     {
-        this.icons = new IIcon[2];
+        this.icons = new IIcon[names.length];
 
             for (int i = 0; i < this.icons.length; ++i)
             {
@@ -42,7 +42,7 @@ public class FroyoFeijoa extends ItemFood
 	};
     public String func_77667_c(ItemStack stack)
     {
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 1);
+        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, names.length - 1);
         return super.func_77658_a() + "." + names[i];
     }
      
@@ -56,7 +56,7 @@ public class FroyoFeijoa extends ItemFood
 	{
         int j;
 
-        for (j = 0; j < 2; ++j)
+        for (j = 0; j < names.length; ++j)
         {
             list.add(new ItemStack(this, 1, j));
         }

@@ -26,7 +26,7 @@ public class FroyoVanilla extends ItemFood{
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister) {
-		icons = new IIcon[20];
+		icons = new IIcon[names.length];
 		for(int i = 0; i < icons.length; i++)
 		{
 			icons[i] = iconRegister.func_94245_a("froyo:" + "Froyo" + names[i]);
@@ -48,7 +48,7 @@ public class FroyoVanilla extends ItemFood{
 	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < names.length; i++)
 		{
 			list.add(new ItemStack(this, 1, i));
 		}

@@ -20,7 +20,7 @@ public class Powder extends Item {
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister) {
-		icons = new IIcon[18];
+		icons = new IIcon[names.length];
 		for(int i = 0; i < icons.length; i++)
 		{
 			icons[i] = iconRegister.func_94245_a("froyo:" + names[i]);
@@ -42,7 +42,7 @@ public class Powder extends Item {
 	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
-		for (int i = 0; i < 18; i++)
+		for (int i = 0; i < names.length; i++)
 		{
 			list.add(new ItemStack(this, 1, i));
 		}
