@@ -29,7 +29,7 @@ public class FroyoXmas extends ItemFood{
 		icons = new IIcon[names.length];
 		for(int i = 0; i < icons.length; i++)
 		{
-			icons[i] = iconRegister.func_94245_a("froyo:" + "Froyo" + names[i]);
+			icons[i] = iconRegister.func_94245_a("froyo:Froyo" + names[i]);
 		}
 	}
 
