@@ -78,16 +78,16 @@ public class FroyoCore
         blockFluidFroyo = (new BlockFluidFroyo(fluidFroyo, Material.field_151586_h)).func_149663_c("fluidFroyoBlock");
         GameRegistry.registerBlock(blockFluidFroyo, "blockFluidFroyo");
         
-        // Step 2) Create a normal bucket item for the liquid
+        // Create a normal bucket item for the liquid
         
         itemBucketFroyo = new LiquidBucket(blockFluidFroyo).func_77655_b("froyoBucket").func_77625_d(1).func_111206_d("minecraft:bucket_milk").func_77637_a(TabFroyo);
         GameRegistry.registerItem(itemBucketFroyo,"froyoBucket");
         
-        // Step 3) Register the liquid & bucket & empty bucket to Forge's liquid system
+        // Register the liquid & bucket & empty bucket to Forge's liquid system
         
         FluidContainerRegistry.registerFluidContainer(fluidFroyo, new ItemStack(itemBucketFroyo), new ItemStack(Items.field_151133_ar));
         
-        // Step 4) Register the bucket events
+        // Register the bucket events
         MinecraftForge.EVENT_BUS.register(new BucketHandler());
 
         
