@@ -217,16 +217,16 @@ public class FroyoCore
         GameRegistry.registerItem(FroyoPowder, "FroyoPowder");
         
         // Topping Item Stacks        
-        ItemStack RainbowSprinkles  = new ItemStack (FroyoToppings1, 1, 0);
+        ItemStack Berries           = new ItemStack (FroyoToppings1, 1, 0);
         ItemStack TinyBananaSlices  = new ItemStack (FroyoToppings1, 1, 1);
         ItemStack SaltedCaramel     = new ItemStack (FroyoToppings1, 1, 2);
-        ItemStack Sprinkles         = new ItemStack (FroyoToppings1, 1, 3);
-        ItemStack MintSprinkles     = new ItemStack (FroyoToppings1, 1, 4);
-        ItemStack CherryTopping     = new ItemStack (FroyoToppings1, 1, 5);
-        ItemStack BrownSprinkles    = new ItemStack (FroyoToppings1, 1, 6);
-        ItemStack ChocolateChip     = new ItemStack (FroyoToppings1, 1, 7);
-        ItemStack CaramelTopping    = new ItemStack (FroyoToppings1, 1, 8);
-        ItemStack SugarSprinkles    = new ItemStack (FroyoToppings1, 1, 9);
+        ItemStack BerrySauce        = new ItemStack (FroyoToppings1, 1, 3);
+        ItemStack ApricotSauce      = new ItemStack (FroyoToppings1, 1, 4);
+        ItemStack ChocSauce         = new ItemStack (FroyoToppings1, 1, 5);
+        ItemStack StrSauce          = new ItemStack (FroyoToppings1, 1, 6);
+        ItemStack Sprinkles         = new ItemStack (FroyoToppings1, 1, 7);
+        ItemStack PawChocs          = new ItemStack (FroyoToppings1, 1, 8);
+        ItemStack BananaLollies     = new ItemStack (FroyoToppings1, 1, 9);
         ItemStack OrangeTopping     = new ItemStack (FroyoToppings1, 1, 10);
         
         // Tool
