@@ -94,38 +94,38 @@ public class FroyoCore
 
         
         // Ingredients looked up by registry name
-        Item Flour = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
-        Item Cornmeal = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
-        Item milk = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
-        Item mortar = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
-        Item juicer = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
-        Item cream = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
-        Item cuttingboard = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
-        Item pot = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
-        Item cheese = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
-        Item banana = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:bananaItem");
-        Item chocolate = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:chocolatebarItem");
-        Item blackberry = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:blackberryItem");
-        Item blueberry = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:blueberryItem");
-        Item raspberry = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:raspberryItem");
-        Item strawberry = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:strawberryItem");
-        Item orange = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:orangeItem");
-        Item mixer = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:mixingbowlItem");
-        Item cherry = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:cherryItem");
-        Item lemon = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:lemonItem");
-        Item lime = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:limeItem");
-        Item apricot = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:apricotItem");
-        Item pineapple = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:pineappleItem");
-        Item vanilla = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:vanillabeanItem");
-        Item caramel = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:caramelItem");
-        Item pear = (Item) GameData.getItemRegistry().func_82594_a("harvestcraft:pearItem");
-        Item gbottle = (Item) GameData.getItemRegistry().func_82594_a("minecraft:potion");
-        Item waterbucket = (Item) GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
+        Item Flour = GameData.getItemRegistry().func_82594_a("harvestcraft:flourItem");
+        Item Cornmeal = GameData.getItemRegistry().func_82594_a("harvestcraft:cornmealItem");
+        Item milk = GameData.getItemRegistry().func_82594_a("harvestcraft:freshmilkItem");
+        Item mortar = GameData.getItemRegistry().func_82594_a("harvestcraft:mortarandpestleItem");
+        Item juicer = GameData.getItemRegistry().func_82594_a("harvestcraft:juicerItem");
+        Item cream = GameData.getItemRegistry().func_82594_a("harvestcraft:heavycreamItem");
+        Item cuttingboard = GameData.getItemRegistry().func_82594_a("harvestcraft:cuttingboardItem");
+        Item pot = GameData.getItemRegistry().func_82594_a("harvestcraft:potItem");
+        Item cheese = GameData.getItemRegistry().func_82594_a("harvestcraft:cheeseItem");
+        Item banana = GameData.getItemRegistry().func_82594_a("harvestcraft:bananaItem");
+        Item chocolate = GameData.getItemRegistry().func_82594_a("harvestcraft:chocolatebarItem");
+        Item blackberry = GameData.getItemRegistry().func_82594_a("harvestcraft:blackberryItem");
+        Item blueberry = GameData.getItemRegistry().func_82594_a("harvestcraft:blueberryItem");
+        Item raspberry = GameData.getItemRegistry().func_82594_a("harvestcraft:raspberryItem");
+        Item strawberry = GameData.getItemRegistry().func_82594_a("harvestcraft:strawberryItem");
+        Item orange = GameData.getItemRegistry().func_82594_a("harvestcraft:orangeItem");
+        Item mixer = GameData.getItemRegistry().func_82594_a("harvestcraft:mixingbowlItem");
+        Item cherry = GameData.getItemRegistry().func_82594_a("harvestcraft:cherryItem");
+        Item lemon = GameData.getItemRegistry().func_82594_a("harvestcraft:lemonItem");
+        Item lime = GameData.getItemRegistry().func_82594_a("harvestcraft:limeItem");
+        Item apricot = GameData.getItemRegistry().func_82594_a("harvestcraft:apricotItem");
+        Item pineapple = GameData.getItemRegistry().func_82594_a("harvestcraft:pineappleItem");
+        Item vanilla = GameData.getItemRegistry().func_82594_a("harvestcraft:vanillabeanItem");
+        Item caramel = GameData.getItemRegistry().func_82594_a("harvestcraft:caramelItem");
+        Item pear = GameData.getItemRegistry().func_82594_a("harvestcraft:pearItem");
+        Item gbottle = GameData.getItemRegistry().func_82594_a("minecraft:potion");
+        Item waterbucket = GameData.getItemRegistry().func_82594_a("minecraft:water_bucket");
         
         
         //Import from PetCo
-        Item PetItems = (Item) GameData.getItemRegistry().func_82594_a("petco:PetItems");
-        Item thickpaper = (Item) GameData.getItemRegistry().func_82594_a("petco:ThickenedPaper");
+        Item PetItems = GameData.getItemRegistry().func_82594_a("petco:PetItems");
+        Item thickpaper = GameData.getItemRegistry().func_82594_a("petco:ThickenedPaper");
         
         ItemStack AppleChunks     = new ItemStack(PetItems,1,0);
         ItemStack BananaChunks    = new ItemStack(PetItems,1,1);

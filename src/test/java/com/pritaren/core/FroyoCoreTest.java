@@ -32,7 +32,7 @@ public class FroyoCoreTest
 
 	private static Item item(String name)
 	{
-		return (Item) GameData.getItemRegistry().func_82594_a(name);
+		return GameData.getItemRegistry().func_82594_a(name);
 	}
 
 	private static long count(List<String> lines, String prefix)

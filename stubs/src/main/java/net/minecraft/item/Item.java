@@ -19,7 +19,7 @@ public class Item
 
 	public static Item func_150898_a(Block block)
 	{
-		return (Item) GameData.getItemRegistry().func_82594_a(GameData.getBlockRegistry().func_148750_c(block));
+		return GameData.getItemRegistry().func_82594_a(GameData.getBlockRegistry().func_148750_c(block));
 	}
 
 	public Item func_77655_b(String name)
