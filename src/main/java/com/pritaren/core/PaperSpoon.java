@@ -13,7 +13,7 @@ public class PaperSpoon extends ItemSpade
 	{
 		super(material);
 	}
-	public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean bool)
+	public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean advanced)
 	{
 	    list.add("§a" + "Can Also Be Used As A Pooper Scooper!");
 	}
